@@ -38,7 +38,7 @@ class AdHelpActivity : AppCompatActivity() {
     }
 
     private fun openStepGuide(view: View) {
-        val intent = Intent(this, AdHelpStepActivity::class.java)
+        val intent = Intent(this, AdHelpStep2Activity::class.java)
         startActivity(intent)
     }
 

@@ -1,0 +1,45 @@
+package com.jalsanix.hysj
+
+import android.os.Looper
+import api.ApiClient
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import stubserver.AppServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/**
+ * Runs the app's server stand-in on a free port and points the app at it. Requests made on the io
+ * scheduler run at once, so their answers wait on the main looper until idleMain().
+ */
+class AppServerRule : ExternalResource() {
+    lateinit var server: AppServer
+
+    override fun before() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        server = AppServer(0).start()
+        ApiClient.baseUrl = server.url
+    }
+
+    override fun after() {
+        server.stop()
+        RxJavaPlugins.reset()
+    }
+}
+
+fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+/** What block printed on standard output. */
+fun captureOut(block: () -> Unit): String {
+    val original = System.out
+    val buffer = ByteArrayOutputStream()
+    System.setOut(PrintStream(buffer, true, "UTF-8"))
+    try {
+        block()
+    } finally {
+        System.setOut(original)
+    }
+    return buffer.toString("UTF-8")
+}
