@@ -1,7 +1,5 @@
 package com.jalsanix.hysj
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -10,9 +8,7 @@ import android.widget.TextView
 import api.ApiClient
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import stubserver.AppServer
 import java.io.File
@@ -30,11 +26,7 @@ class StartApp {
     @Test
     fun start() {
         val server = runCatching { AppServer(URL(ApiClient.baseUrl).port).start() }.getOrNull()
-        val app = RuntimeEnvironment.getApplication()
-        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val name = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, launch).setup().get()
+        val activity = openLauncher()
         val phone = activity.findViewById<TextView>(R.id.tv_service_phone)
         val deadline = System.currentTimeMillis() + 5000
         while (phone.text.toString() == "客服电话：" && System.currentTimeMillis() < deadline) {
@@ -43,7 +35,7 @@ class StartApp {
         }
 
         val root = activity.window.decorView
-        println("launcher: $name")
+        println("launcher: ${activity.javaClass.name}")
         texts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

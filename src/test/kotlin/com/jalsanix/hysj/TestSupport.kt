@@ -1,10 +1,14 @@
 package com.jalsanix.hysj
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import api.ApiClient
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.AppServer
 import java.io.ByteArrayOutputStream
@@ -30,6 +34,15 @@ class AppServerRule : ExternalResource() {
 }
 
 fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The activity behind the manifest's launcher intent, opened as the launcher opens it. */
+fun openLauncher(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    val name = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, launch).setup().get()
+}
 
 /** What block printed on standard output. */
 fun captureOut(block: () -> Unit): String {
