@@ -82,6 +82,9 @@ class AdsTest {
         show.bindLifecycle(activity)
         show.showInterstitial(activity, "home", callBack)
         idleMain()
+        assertEquals(listOf("start"), events)
+        field<TTFullScreenVideoAd.FullScreenVideoAdInteractionListener>(show, "interactionListener").onAdClose()
+        assertEquals(listOf("start", "finish"), events)
 
         val report = serverRule.server.received["/api/ad/report"]!!.single()
         assertEquals("interstitial", report["type"].asString)
@@ -95,5 +98,15 @@ class AdsTest {
 
         controller.pause().stop().destroy()
         assertFalse(ad.mediationManager.isReady)
+    }
+
+    @Test
+    fun failedLoadsReportTheirError() {
+        showFeed("")
+        MedInterstitialShow("").showInterstitial(activity, "home", callBack)
+        idleMain()
+
+        assertEquals(listOf("error: empty code id", "error: empty code id"), events)
+        assertEquals(0, frame.childCount)
     }
 }

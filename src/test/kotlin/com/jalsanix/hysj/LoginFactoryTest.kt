@@ -1,7 +1,10 @@
 package com.jalsanix.hysj
 
+import api.ApiClient
 import com.jalsanix.hysj.adapte.LoginCallBack
 import com.jalsanix.hysj.adapte.LoginFactory
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -56,5 +59,19 @@ class LoginFactoryTest {
         idleMain()
 
         assertEquals(listOf("success", "success", "error: 验证码错误", "error: 验证码错误", "error: 手机号不能为空"), outcomes)
+    }
+
+    @Test
+    fun failedRequestsReachOnError() {
+        MockWebServer().use { mock ->
+            repeat(2) { mock.enqueue(MockResponse().setResponseCode(500)) }
+            ApiClient.baseUrl = mock.url("/").toString()
+
+            LoginFactory.getInstance().sendCode(context, "13800000000", callBack)
+            LoginFactory.getInstance().submit(context, "1234", "13800000000", callBack)
+            idleMain()
+        }
+
+        assertEquals(listOf("error: HTTP 500 Server Error", "error: HTTP 500 Server Error"), outcomes)
     }
 }

@@ -58,6 +58,7 @@ public class LoginFactory {
                     @Override
                     public void onError(Throwable e) {//请求错误
                         Log.i(TAG, "err:" + e.toString());
+                        loginCallBack.onError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
@@ -103,6 +104,7 @@ public class LoginFactory {
                     @Override
                     public void onError(Throwable e) {//请求错误
                         Log.i(TAG, "err:" + e.toString());
+                        loginCallBack.onError(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override

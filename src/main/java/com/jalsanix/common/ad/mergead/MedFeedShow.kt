@@ -44,6 +44,7 @@ class MedFeedShow(private var codeId:String): LifecycleObserver {
         feedAdListener = object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i(logTag,"onError code = ${code} msg = ${message}")
+                adLoadCallBack.onError(message)
             }
 
             // The request asks for one ad, so only the first element is kept. An empty list still

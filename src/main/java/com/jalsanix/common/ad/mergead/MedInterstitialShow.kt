@@ -37,6 +37,7 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
         fullScreenAdListener = object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String?) {
                 Log.i(logTag,"onError code = ${code} msg = ${message}")
+                adCallBack?.onError(message)
             }
 
             // Loading alone only stores the ad. Showing waits for the cached callback so the video
@@ -95,11 +96,13 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
         interactionListener = object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener{
             override fun onAdClose() {
                 Log.e(logTag,"onAdClose")
+                adCallBack?.onFinish()
 
             }
 
             override fun onAdShow() {
                 Log.e(logTag,"onAdShow")
+                adCallBack?.onStart()
 
                 fullScreenAd?.let {
                     val med = it.mediationManager

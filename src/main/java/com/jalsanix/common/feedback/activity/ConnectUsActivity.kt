@@ -128,9 +128,10 @@ class ConnectUsActivity : AppCompatActivity() {
         val anchorY = location[1]
 
         // 5. 计算PopupWindow的显示位置（放在anchorView正上方）
-        val popupX = anchorX + anchorView.width / 2 - popupWindow.width / 2
+        popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        val popupX = anchorX + anchorView.width / 2 - popupView.measuredWidth / 2
         // There is an extra 100-pixel gap above the anchor, so the popup does not cover it.
-        val popupY = anchorY - popupWindow.height - 100 // 放在锚点视图上方
+        val popupY = anchorY - popupView.measuredHeight - 100 // 放在锚点视图上方
 
         // 6. 显示PopupWindow
         popupWindow.showAtLocation(anchorView.rootView, Gravity.NO_GRAVITY, popupX, popupY)
