@@ -27,16 +27,14 @@ public class BaseFactory {
     public Observable<ResultBean<Object>> startEvent(EventStart eventStart) {
         // getApi() is called afresh on every request, because nothing in this class caches the
         // client.
-        Observable<ResultBean<Object>> reviewList = ApiClient.getApi().startEvent(eventStart);
-        return reviewList;
+        return ApiClient.getApi().startEvent(eventStart);
     }
 
     /**
      * 提交事件
      */
     public Observable<ResultBean<String>> submitEvent(EventEnd eventEnd) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().submitEvent(eventEnd);
-        return reviewList;
+        return ApiClient.getApi().submitEvent(eventEnd);
     }
 
     /**
@@ -52,8 +50,7 @@ public class BaseFactory {
      */
     public Observable<ResultBean<AdConfigModel>> getConfig(String appId, String pkgName, String version, String subChannel, String token, String clientId) {
 
-        Observable<ResultBean<AdConfigModel>> reviewList = ApiClient.getApi().getConfig(appId, pkgName, version, subChannel, token, clientId);
-        return reviewList;
+        return ApiClient.getApi().getConfig(appId, pkgName, version, subChannel, token, clientId);
     }
 
     /**
@@ -61,13 +58,11 @@ public class BaseFactory {
      */
     public Observable<ResultBean<AdCodeConfig>> getCodeConfig(String appId, String pkgName, String version, String subChannel, String token, String clientId) {
 
-        Observable<ResultBean<AdCodeConfig>> reviewList = ApiClient.getApi().getCodeConfig(appId, pkgName, version, subChannel, token, clientId);
-        return reviewList;
+        return ApiClient.getApi().getCodeConfig(appId, pkgName, version, subChannel, token, clientId);
     }
 
     public Observable<ResultBean<String>> submitFeedback(FeedbackOptions feedbackOptions) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().submitFeedback(feedbackOptions);
-        return reviewList;
+        return ApiClient.getApi().submitFeedback(feedbackOptions);
     }
 
     /**
@@ -75,8 +70,7 @@ public class BaseFactory {
      */
     public Observable<ResultBean<String>> getFeedbackRes(String token, String userId, String inputContent, String contact, Integer migrate) {
         // migrate is a boxed Integer and is passed through as given, null included.
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().getFeedbackRes(token, userId, inputContent, contact, migrate);
-        return reviewList;
+        return ApiClient.getApi().getFeedbackRes(token, userId, inputContent, contact, migrate);
     }
 
 
@@ -84,8 +78,7 @@ public class BaseFactory {
      * 注册设备
      */
     public Observable<ResultBean<String>> submitDevice(String token, String brand, String model, String osVersion) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().submitDevice(token, brand, model, osVersion);
-        return reviewList;
+        return ApiClient.getApi().submitDevice(token, brand, model, osVersion);
     }
 
     /**
@@ -93,18 +86,15 @@ public class BaseFactory {
      * the ResponseBody after reading.
      */
     public  Observable<ResponseBody> getDog() {
-        Observable<ResponseBody> reviewList = ApiClient.getApi().getDog();
-        return reviewList;
+        return ApiClient.getApi().getDog();
     }
 
     public Observable<ResultBean<String>> loginSubmit(Login login) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().loginSubmit(login);
-        return reviewList;
+        return ApiClient.getApi().loginSubmit(login);
     }
 
     public Observable<ResultBean<String>> sendCode(String phone) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().sendCode(phone);
-        return reviewList;
+        return ApiClient.getApi().sendCode(phone);
     }
 
     /**
@@ -112,17 +102,14 @@ public class BaseFactory {
      * the two requests apart.
      */
     public Observable<ResultBean<String>> submitReview(ReviewParams sendParams) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().submitReview(sendParams);
-        return reviewList;
+        return ApiClient.getApi().submitReview(sendParams);
     }
 
     public Observable<ResultBean<String>> delete(ReviewParams sendParams) {
-        Observable<ResultBean<String>> reviewList = ApiClient.getApi().delete(sendParams);
-        return reviewList;
+        return ApiClient.getApi().delete(sendParams);
     }
 
     public Observable<ResultBean<Object>> getReviewInfo(String inputContent, String token, String identityId, String apiId) {
-        Observable<ResultBean<Object>> reviewList = ApiClient.getApi().getReviewInfo(inputContent, token, identityId, apiId);
-        return reviewList;
+        return ApiClient.getApi().getReviewInfo(inputContent, token, identityId, apiId);
     }
 }
