@@ -131,9 +131,9 @@ class MedFeedShow(private var codeId:String): LifecycleObserver {
     /**
      * After this, the owner's ON_DESTROY destroys the loaded ad.
      */
-    fun bindLifecycle(paramLifecycleOwner: LifecycleOwner){
+    fun bindLifecycle(lifecycleOwner: LifecycleOwner){
         registered = true
-        paramLifecycleOwner.lifecycle.addObserver(this)
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     fun showAd(){

@@ -69,8 +69,7 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
      */
     private fun destroyAd(){
         if(fullScreenAd!=null){
-            val med = fullScreenAd?.mediationManager
-            med?.destroy()
+            fullScreenAd?.mediationManager?.destroy()
         }
     }
 
@@ -86,9 +85,9 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
         Log.d(logTag, "${type}加载插屏广告 into")
     }
 
-    fun bindLifecycle(paramLifecycleOwner: LifecycleOwner){
+    fun bindLifecycle(lifecycleOwner: LifecycleOwner){
         registered = true
-        paramLifecycleOwner.lifecycle.addObserver(this)
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     private fun createInteractionListener(){
@@ -105,8 +104,7 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
                 adCallBack?.onStart()
 
                 fullScreenAd?.let {
-                    val med = it.mediationManager
-                    med?.let {
+                    it.mediationManager?.let {
                         // Impression data may be absent, in which case nothing is reported. Each
                         // report carries the serving slot id alongside the configured codeId.
                         val info = it.getShowEcpm()
@@ -119,8 +117,7 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
                             Log.d(logTag, "展示广告的adn名称:$sdkname")
                             Log.d(logTag, "展示广告的价格:$ecpm")
                             Log.d(logTag,"渠道:$channel")
-                            val reporter = AdReporter(context)
-                            reporter.report("interstitial",sdkname,ecpm,showSlotId,codeId)
+                            AdReporter(context).report("interstitial",sdkname,ecpm,showSlotId,codeId)
                         }
                     }
                 };
@@ -148,10 +145,10 @@ class MedInterstitialShow(private var codeId:String): LifecycleObserver {
      * The scene alias is used only for logging in loadAd. Display happens later, from the cached
      * callback.
      */
-    fun showInterstitial(act: AppCompatActivity, sceneAlias: String, c: AdCallBack?) {
+    fun showInterstitial(act: AppCompatActivity, sceneAlias: String, adCallBack: AdCallBack?) {
         context = act
         activity = act
-        adCallBack = c
+        this.adCallBack = adCallBack
         loadAd(sceneAlias)
     }
 
