@@ -58,13 +58,13 @@ public class ErrorThrower {
     {
         // One read sets the baseline and each comparison reads again, so the branch taken depends
         // on timing, not on a single value.
-        long output = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         // Taken only if the clock moves backwards between the two reads.
-        if (System.currentTimeMillis() < output)
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -79,12 +79,12 @@ public class ErrorThrower {
     }
     public void reportClock()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -109,12 +109,12 @@ public class ErrorThrower {
     }
     public void reportStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -125,12 +125,12 @@ public class ErrorThrower {
     }
     public void reportClockState()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -152,12 +152,12 @@ public class ErrorThrower {
     }
     public void reportTimeStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }

@@ -43,12 +43,12 @@ public class GreetingPrinter {
     {
         // Up to three clock reads. The equality branch compares a later read, so a millisecond
         // tick between reads sends it to the last branch.
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -75,12 +75,12 @@ public class GreetingPrinter {
     }
     public void reportTimeStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -91,12 +91,12 @@ public class GreetingPrinter {
     }
     public void reportTimeState()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -118,12 +118,12 @@ public class GreetingPrinter {
     }
     public void reportClock()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -149,12 +149,12 @@ public class GreetingPrinter {
     }
     public void reportStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }

@@ -38,10 +38,10 @@ public class PlaceholderActivity extends Activity {
     public void reportStatus() {
         // The clock is read again in each condition, so the outcome depends on ticks between
         // reads.
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == output) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportTimeState() {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == output) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,10 +100,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void reportClock() {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == output) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

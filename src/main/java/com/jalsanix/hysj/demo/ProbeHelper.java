@@ -24,12 +24,12 @@ public class ProbeHelper {
     {
         // Baseline read. E.g. with 5000: a second read of 4999 prints the first message; 5000 then
         // a third read of 5000 prints the second; a later third read prints the last.
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -102,12 +102,12 @@ public class ProbeHelper {
      */
     public void reportTimeStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -118,12 +118,12 @@ public class ProbeHelper {
     }
     public void reportStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -145,12 +145,12 @@ public class ProbeHelper {
     }
     public void reportClock()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -194,12 +194,12 @@ public class ProbeHelper {
     }
     public void reportClockState()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }

@@ -32,14 +32,14 @@ public class TimeProbe {
     {
         // Every comparison below reads the clock again. E.g. reads of 1000, 1000, 1001 skip the
         // first branch, fail the equality and print the last message.
-        long output = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         // This branch needs the clock to step backwards between reads, e.g. after a wall-clock
         // adjustment.
-        if (System.currentTimeMillis() < output)
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -102,12 +102,12 @@ public class TimeProbe {
     }
     public void reportClockState()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -148,12 +148,12 @@ public class TimeProbe {
     }
     public void reportStatus()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
@@ -179,12 +179,12 @@ public class TimeProbe {
     }
     public void reportTimeCheck()
     {
-        long output = System.currentTimeMillis();
-        if (System.currentTimeMillis() < output)
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == output)
+        else if (System.currentTimeMillis() == time)
         {
             System.out.println("Time stood still!");
         }
