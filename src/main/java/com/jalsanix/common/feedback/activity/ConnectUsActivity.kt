@@ -110,7 +110,7 @@ class ConnectUsActivity : AppCompatActivity() {
 
         popupView.findViewById<TextView>(R.id.tv_popup_text).text = "1234567890"
 
-        // 3. 创建PopupWindow
+        // 创建PopupWindow
 
         val popupWindow = PopupWindow(
             popupView,
@@ -119,7 +119,7 @@ class ConnectUsActivity : AppCompatActivity() {
             true // 设置为可获取焦点
         )
 
-        // 4. 获取anchorView在屏幕中的位置
+        // 获取anchorView在屏幕中的位置
         val location = IntArray(2)
         // The position is taken in screen coordinates because showAtLocation with NO_GRAVITY on
         // the root view places the popup at absolute x and y.
@@ -127,16 +127,16 @@ class ConnectUsActivity : AppCompatActivity() {
         val anchorX = location[0]
         val anchorY = location[1]
 
-        // 5. 计算PopupWindow的显示位置（放在anchorView正上方）
+        // 计算PopupWindow的显示位置（放在anchorView正上方）
         popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         val popupX = anchorX + anchorView.width / 2 - popupView.measuredWidth / 2
         // There is an extra 100-pixel gap above the anchor, so the popup does not cover it.
         val popupY = anchorY - popupView.measuredHeight - 100 // 放在锚点视图上方
 
-        // 6. 显示PopupWindow
+        // 显示PopupWindow
         popupWindow.showAtLocation(anchorView.rootView, Gravity.NO_GRAVITY, popupX, popupY)
 
-        // 7. 设置PopupWindow的背景和外部点击事件
+        // 设置PopupWindow的背景和外部点击事件
         popupWindow.isOutsideTouchable = true
         popupWindow.setBackgroundDrawable(null)
     }
